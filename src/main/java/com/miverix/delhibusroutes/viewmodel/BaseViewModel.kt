@@ -19,7 +19,7 @@ open class BaseViewModel : ViewModel() {
         _backPressed.value = true
     }
 
-    val backPressed: LiveData<Boolean> = _backPressed
+    fun getBackPressed(): LiveData<Boolean> = _backPressed
 
     fun setBackPressed(backPressed: Boolean) {
         _backPressed.value = backPressed

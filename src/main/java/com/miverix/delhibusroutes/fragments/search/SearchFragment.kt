@@ -51,7 +51,7 @@ class SearchFragment : Fragment() {
     }
 
     private fun initObservers() {
-        viewModel.stopsList_2.observe(viewLifecycleOwner) { stopsList ->
+        viewModel.stopsList.observe(viewLifecycleOwner) { stopsList ->
             setupAdapters(stopsList)
         }
         viewModel.showFromDropDown.observe(viewLifecycleOwner) { isClicked ->

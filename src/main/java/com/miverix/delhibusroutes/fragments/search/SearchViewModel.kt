@@ -237,11 +237,11 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
                     var s1Position = -1
                     secondRoute.stops.forEachIndexed { j, s2 ->
                         if (s1Position == -1) {
-                            // The full transfer stop text, padded with spaces, must appear inside
-                            // a second-route stop, and the To stop must come after it on that
-                            // route.
+                            // The transfer stop's name, trimmed of the entry's own spaces and
+                            // padded again, must appear inside a second-route stop, and the To
+                            // stop must come after it on that route.
                             if (s2.lowercase().contains(
-                                    " " + s1.lowercase() + " "
+                                    " " + s1.lowercase().trim() + " "
                                 )) {
                                 s1Position = j
                             }

@@ -48,7 +48,7 @@ class StopsFragment : Fragment() {
     }
 
     private fun initObservers() {
-        viewModel.stopsList_2.observe(viewLifecycleOwner, {
+        viewModel.stopsList.observe(viewLifecycleOwner, {
             setupAdapters(it)
         })
 
