@@ -6,7 +6,6 @@ import android.widget.AutoCompleteTextView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.tabs.TabLayout
 import com.miverix.delhibusroutes.activities.main.MainActivity
 import com.miverix.delhibusroutes.activities.results.SearchResultsActivity
@@ -143,8 +142,7 @@ class SearchTest {
     fun routePageButtonShowsRouteInfoAndBackCloses() {
         search("Kashmere Gate", "ITO")
         val results = launch(SearchResultsActivity::class.java, main.nextStarted())
-        results.screen().tree().filterIsInstance<FloatingActionButton>().first().performClick()
-        idle()
+        results.screen().click(R.string.timing_info)
         val dialog = latestDialog()!!
         assertTrue(dialog.isShowing)
         assertTrue(dialog.findViewById<TextView>(R.id.timings).isShown)

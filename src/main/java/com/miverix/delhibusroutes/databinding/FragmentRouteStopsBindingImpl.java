@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.miverix.delhibusroutes.adapters.RouteStopsAdapter;
 import com.miverix.delhibusroutes.fragments.routeStops.RouteStopsViewModel;
 
@@ -29,7 +29,7 @@ public class FragmentRouteStopsBindingImpl extends FragmentRouteStopsBinding {
     @NonNull
     private final RelativeLayout mboundView0;
     @NonNull
-    private final FloatingActionButton mboundView2;
+    private final ExtendedFloatingActionButton mboundView2;
     @Nullable
     private OnClickListenerImpl mViewModelOnFabClickedAndroidViewViewOnClickListener;
 
@@ -52,7 +52,7 @@ public class FragmentRouteStopsBindingImpl extends FragmentRouteStopsBinding {
         // initialize components
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (FloatingActionButton) bindings[2];
+        this.mboundView2 = (ExtendedFloatingActionButton) bindings[2];
         this.mboundView2.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
