@@ -152,5 +152,8 @@ class SearchTest {
 
         results.clickBack()
         assertTrue(results.isFinishing)
+
+        // Started without results, the screen closes instead of crashing.
+        assertTrue(launch(SearchResultsActivity::class.java).isFinishing)
     }
 }

@@ -306,6 +306,15 @@ public class SearchResultFragment extends Fragment {
 	}
 
 	@Override
+	public void onDestroyView() {
+		// A split search still running must not leave its dialog on a window that is going away.
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+		super.onDestroyView();
+	}
+
+	@Override
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		((MainActivity) activity).onSectionAttached(100);
@@ -336,6 +345,10 @@ public class SearchResultFragment extends Fragment {
 					progressDialog.dismiss();
 				}
 			}
+			// The fragment may have left its activity while the search ran.
+			if (!isAdded()) {
+				return;
+			}
 			if (splitBusesList == null || splitBusesList.isEmpty()) {
 				Toast.makeText(getActivity(), "No split bus found",
 						Toast.LENGTH_SHORT).show();
@@ -344,7 +357,7 @@ public class SearchResultFragment extends Fragment {
 				fragmentManager
 						.beginTransaction()
 						.replace(R.id.container, SearchBusFragment.newInstance(1))
-						.commit();
+						.commitAllowingStateLoss();
 			} else {
 				SplitBusesFragment splitBusesFragment = new SplitBusesFragment();
 				Bundle bundle = new Bundle();
@@ -355,7 +368,8 @@ public class SearchResultFragment extends Fragment {
 				FragmentManager fragmentManager = getActivity()
 						.getSupportFragmentManager();
 				fragmentManager.beginTransaction()
-						.replace(R.id.container, splitBusesFragment).commit();
+						.replace(R.id.container, splitBusesFragment)
+						.commitAllowingStateLoss();
 			}
 		}
 	}

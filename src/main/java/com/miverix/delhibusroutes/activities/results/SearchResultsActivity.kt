@@ -46,9 +46,9 @@ class SearchResultsActivity : AppCompatActivity() {
         val receivedSearchResultsList =
             intent.getParcelableArrayListExtra<SearchResult>("SEARCH_RESULTS")
         if (receivedSearchResultsList.isNullOrEmpty()){
-            // finish() does not return from this method. An empty list still reaches the view
-            // model, and the observer ignores it.
+            // finish() does not leave this method, so it returns here and nothing reaches the view model.
             finish()
+            return
         }
         viewModel.setResultsList(receivedSearchResultsList!!)
     }
