@@ -46,7 +46,8 @@ class SearchResultsActivity : AppCompatActivity() {
         val receivedSearchResultsList =
             intent.getParcelableArrayListExtra<SearchResult>("SEARCH_RESULTS")
         if (receivedSearchResultsList.isNullOrEmpty()){
-            // finish() does not leave this method, so it returns here and nothing reaches the view model.
+            // finish() does not leave this method, so it returns here and nothing reaches the view
+            // model.
             finish()
             return
         }
