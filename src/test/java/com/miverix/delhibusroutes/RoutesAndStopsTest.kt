@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.miverix.delhibusroutes.activities.results.SearchResultsActivity
 import com.miverix.delhibusroutes.models.SearchResult
+import com.miverix.delhibusroutes.utils.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -75,7 +76,7 @@ class RoutesAndStopsTest {
         field.type("kashmere gate")
         screen.click(R.string.find_all_buses)
         val intent = main.nextStarted()!!
-        val found = intent.getParcelableArrayListExtra<SearchResult>("SEARCH_RESULTS")!!
+        val found = intent.getParcelableArrayListExtra<SearchResult>(Constants.SEARCH_RESULTS)!!
         assertEquals(listOf(0, 0, 5, 4), found.map { it.fromPosition })
         val results = launch(SearchResultsActivity::class.java, intent)
         assertEquals(listOf("85", "419", "740", "181"), results.findViewById<TabLayout>(R.id.tabLayout).titles())

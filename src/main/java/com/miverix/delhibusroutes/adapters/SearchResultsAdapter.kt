@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.miverix.delhibusroutes.fragments.routeStops.RouteStopsFragment
 import com.miverix.delhibusroutes.models.SearchResult
+import com.miverix.delhibusroutes.utils.Constants
 
 class SearchResultsAdapter(
     fragmentActivity: FragmentActivity,
@@ -25,7 +26,7 @@ class SearchResultsAdapter(
         val fragment = RouteStopsFragment.newInstance()
         val bundle = Bundle()
 
-        bundle.putParcelable("CURRENT_SEARCH_RESULT", searchResults[position])
+        bundle.putParcelable(Constants.CURRENT_SEARCH_RESULT, searchResults[position])
 
         fragment.arguments = bundle
 

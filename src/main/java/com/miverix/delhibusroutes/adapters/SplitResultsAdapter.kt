@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.miverix.delhibusroutes.fragments.splitStops.SplitStopsFragment
 import com.miverix.delhibusroutes.models.SplitSearchResult
+import com.miverix.delhibusroutes.utils.Constants
 
 class SplitResultsAdapter(
     fragmentActivity: FragmentActivity,
@@ -24,7 +25,7 @@ class SplitResultsAdapter(
         val fragment = SplitStopsFragment.newInstance()
         val bundle = Bundle()
 
-        bundle.putParcelable("CURRENT_SEARCH_RESULT", splitResults[position])
+        bundle.putParcelable(Constants.CURRENT_SEARCH_RESULT, splitResults[position])
 
         fragment.arguments = bundle
         return fragment

@@ -9,6 +9,7 @@ import com.miverix.delhibusroutes.fragments.more.MoreFragment
 import com.miverix.delhibusroutes.fragments.routes.RoutesFragment
 import com.miverix.delhibusroutes.fragments.search.SearchFragment
 import com.miverix.delhibusroutes.fragments.stops.StopsFragment
+import com.miverix.delhibusroutes.utils.TabConstants
 
 class MainActivity : AppCompatActivity() {
 
@@ -34,7 +35,7 @@ class MainActivity : AppCompatActivity() {
         // Highlights the search tab on start. The fragment is still loaded explicitly on the next
         // line.
         binding.bottomNavigation.selectedItemId = R.id.action_search
-        changeFragment("SEARCH_TAB")
+        changeFragment(TabConstants.SEARCH_TAB)
     }
 
     /**
@@ -46,25 +47,25 @@ class MainActivity : AppCompatActivity() {
         // Fragments are created lazily and reused on later tab switches
         lateinit var fragment: Fragment
         when (fragmentTag) {
-            "ROUTE_TAB" -> {
+            TabConstants.ROUTE_TAB -> {
                 if (routesFragment == null) {
                     routesFragment = RoutesFragment.newInstance()
                 }
                 fragment = routesFragment!!
             }
-            "SEARCH_TAB" -> {
+            TabConstants.SEARCH_TAB -> {
                 if (searchFragment == null) {
                     searchFragment = SearchFragment.newInstance()
                 }
                 fragment = searchFragment!!
             }
-            "STOPS_TAB" -> {
+            TabConstants.STOPS_TAB -> {
                 if (stopsFragment == null) {
                     stopsFragment = StopsFragment.newInstance()
                 }
                 fragment = stopsFragment!!
             }
-            "MORE_TAB" -> {
+            TabConstants.MORE_TAB -> {
                 if (moreFragment == null) {
                     moreFragment = MoreFragment.newInstance()
                 }
@@ -84,16 +85,16 @@ class MainActivity : AppCompatActivity() {
         binding.bottomNavigation.setOnItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.action_more -> {
-                    changeFragment("MORE_TAB")
+                    changeFragment(TabConstants.MORE_TAB)
                 }
                 R.id.action_routes -> {
-                    changeFragment("ROUTE_TAB")
+                    changeFragment(TabConstants.ROUTE_TAB)
                 }
                 R.id.action_search -> {
-                    changeFragment("SEARCH_TAB")
+                    changeFragment(TabConstants.SEARCH_TAB)
                 }
                 R.id.action_stops -> {
-                    changeFragment("STOPS_TAB")
+                    changeFragment(TabConstants.STOPS_TAB)
                 }
             }
             // Returning true marks the tapped item as selected.

@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.miverix.delhibusroutes.adapters.SearchResultsAdapter
 import com.miverix.delhibusroutes.databinding.ActivitySearchResultsBinding
 import com.miverix.delhibusroutes.models.SearchResult
+import com.miverix.delhibusroutes.utils.Constants
 import com.miverix.delhibusroutes.utils.loadAd
 
 class SearchResultsActivity : AppCompatActivity() {
@@ -44,7 +45,7 @@ class SearchResultsActivity : AppCompatActivity() {
     private fun receiveResults() {
         // Expects an ArrayList of SearchResult under the "SEARCH_RESULTS" key.
         val receivedSearchResultsList =
-            intent.getParcelableArrayListExtra<SearchResult>("SEARCH_RESULTS")
+            intent.getParcelableArrayListExtra<SearchResult>(Constants.SEARCH_RESULTS)
         if (receivedSearchResultsList.isNullOrEmpty()){
             // finish() does not leave this method, so it returns here and nothing reaches the view
             // model.

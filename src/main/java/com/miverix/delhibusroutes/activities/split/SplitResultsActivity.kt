@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.miverix.delhibusroutes.adapters.SplitResultsAdapter
 import com.miverix.delhibusroutes.databinding.ActivitySplitResultsBinding
 import com.miverix.delhibusroutes.models.SplitSearchResult
+import com.miverix.delhibusroutes.utils.Constants
 import com.miverix.delhibusroutes.utils.loadAd
 
 class SplitResultsActivity : AppCompatActivity() {
@@ -71,7 +72,7 @@ class SplitResultsActivity : AppCompatActivity() {
     @Suppress("DEPRECATION")
     private fun receiveResults(){
 
-        val list: ArrayList<SplitSearchResult>? = intent.getParcelableArrayListExtra("SEARCH_RESULTS")
+        val list: ArrayList<SplitSearchResult>? = intent.getParcelableArrayListExtra(Constants.SEARCH_RESULTS)
 
         // A missing or empty extra leaves nothing to show, so the screen closes.
         if(list.isNullOrEmpty()){

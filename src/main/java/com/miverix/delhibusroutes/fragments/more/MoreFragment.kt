@@ -17,6 +17,7 @@ import com.miverix.delhibusroutes.activities.pass.BusPassActivity
 import com.miverix.delhibusroutes.databinding.FragmentMoreBinding
 import com.miverix.delhibusroutes.utils.loadAd
 import com.miverix.delhibusroutes.utils.openLinkInBrowser
+import com.miverix.delhibusroutes.utils.Constants
 
 class MoreFragment : Fragment() {
     companion object {
@@ -133,7 +134,7 @@ class MoreFragment : Fragment() {
 
     private fun openApplyPassUrl() {
         val context = requireActivity()
-        context.openLinkInBrowser("https://dtcpass.delhi.gov.in/apply")
+        context.openLinkInBrowser(Constants.BUS_PASS_URL)
     }
 
     private fun openPrivacyPolicy() {

@@ -16,6 +16,7 @@ import com.miverix.delhibusroutes.adapters.RouteStopsAdapter
 import com.miverix.delhibusroutes.databinding.FragmentRouteStopsBinding
 import com.miverix.delhibusroutes.models.Route
 import com.miverix.delhibusroutes.models.SearchResult
+import com.miverix.delhibusroutes.utils.Constants
 
 /**
  * Shows the stops of the SearchResult passed in the arguments; a FAB click opens a dialog for its
@@ -66,8 +67,8 @@ class RouteStopsFragment : Fragment() {
         val args = arguments
         // The key must match the sender's. A missing key or a null parcel leaves the ViewModel
         // empty and the list unbound.
-        if (args != null && args!!.containsKey("CURRENT_SEARCH_RESULT")) {
-            val searchResult = args.getParcelable<SearchResult>("CURRENT_SEARCH_RESULT")
+        if (args != null && args!!.containsKey(Constants.CURRENT_SEARCH_RESULT)) {
+            val searchResult = args.getParcelable<SearchResult>(Constants.CURRENT_SEARCH_RESULT)
             if (searchResult != null) {
                 viewModel.setSearchResult(searchResult)
             }

@@ -10,6 +10,7 @@ import com.google.gson.GsonBuilder
 import com.miverix.delhibusroutes.R
 import com.miverix.delhibusroutes.models.Route
 import com.miverix.delhibusroutes.models.SearchResult
+import com.miverix.delhibusroutes.utils.FileNames
 import com.miverix.delhibusroutes.utils.hideKeyboard
 
 class RouteViewModel(application: Application): AndroidViewModel(application) {
@@ -35,7 +36,7 @@ class RouteViewModel(application: Application): AndroidViewModel(application) {
     private val mutableMoveToSearchResults = MutableLiveData(false)
 
     private fun loadRoutesData(): MutableList<Route>{
-        val jsonString = context.assets.open("routesData.json").bufferedReader().use { it.readText() }
+        val jsonString = context.assets.open(FileNames.ROUTES_DATA).bufferedReader().use { it.readText() }
         val gson = GsonBuilder().create()
         return gson.fromJson(jsonString, Array<Route>::class.java).toMutableList()
     }

@@ -13,6 +13,7 @@ import com.miverix.delhibusroutes.activities.results.SearchResultsActivity
 import com.miverix.delhibusroutes.databinding.FragmentRouteBinding
 import com.miverix.delhibusroutes.models.Route
 import com.miverix.delhibusroutes.models.SearchResult
+import com.miverix.delhibusroutes.utils.Constants
 import com.miverix.delhibusroutes.utils.loadAd
 
 class RoutesFragment : Fragment() {
@@ -71,7 +72,7 @@ class RoutesFragment : Fragment() {
     private fun moveToSearchResults(routes: ArrayList<SearchResult>){
         val intent = Intent(activity, SearchResultsActivity::class.java)
         // The key must match the one SearchResultsActivity reads.
-        intent.putParcelableArrayListExtra("SEARCH_RESULTS", routes)
+        intent.putParcelableArrayListExtra(Constants.SEARCH_RESULTS, routes)
         startActivity(intent)
     }
 

@@ -17,6 +17,7 @@ import com.miverix.delhibusroutes.databinding.FragmentSearchBinding
 import com.miverix.delhibusroutes.models.SearchResult
 import com.miverix.delhibusroutes.models.SplitSearchResult
 import com.miverix.delhibusroutes.models.Stop
+import com.miverix.delhibusroutes.utils.Constants
 import com.miverix.delhibusroutes.utils.loadAd
 
 class SearchFragment : Fragment() {
@@ -107,7 +108,7 @@ class SearchFragment : Fragment() {
 
     private fun moveToSearchResults(routes: ArrayList<SearchResult>) {
         val intent = Intent(activity, SearchResultsActivity::class.java)
-        intent.putParcelableArrayListExtra("SEARCH_RESULTS", routes)
+        intent.putParcelableArrayListExtra(Constants.SEARCH_RESULTS, routes)
         startActivity(intent)
     }
 
@@ -140,7 +141,7 @@ class SearchFragment : Fragment() {
         val intent = Intent(activity, SplitResultsActivity::class.java)
         // This reuses the key from moveToSearchResults but carries SplitSearchResult items, so
         // SplitResultsActivity must read it as that type.
-        intent.putParcelableArrayListExtra("SEARCH_RESULTS", splitRoutes)
+        intent.putParcelableArrayListExtra(Constants.SEARCH_RESULTS, splitRoutes)
         startActivity(intent)
     }
 }

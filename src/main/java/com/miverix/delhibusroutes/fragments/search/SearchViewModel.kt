@@ -13,6 +13,7 @@ import com.miverix.delhibusroutes.models.Route
 import com.miverix.delhibusroutes.models.SearchResult
 import com.miverix.delhibusroutes.models.SplitSearchResult
 import com.miverix.delhibusroutes.models.Stop
+import com.miverix.delhibusroutes.utils.FileNames
 import com.miverix.delhibusroutes.utils.hideKeyboard
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -129,7 +130,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
     /******************************/
 
     private fun loadStopsData(): MutableList<Stop> {
-        return context.assets.open("stopsData.json")
+        return context.assets.open(FileNames.STOPS_DATA)
             .bufferedReader().use { it.readText() }
             .let {
                 GsonBuilder().create()
@@ -150,7 +151,7 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
 
     /*************************SEARCH**************************/
     private fun loadRoutesData(): List<Route> {
-        return context.assets.open("routesData.json")
+        return context.assets.open(FileNames.ROUTES_DATA)
             .bufferedReader().use { it.readText() }
             .let {
                 GsonBuilder().create()

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.miverix.delhibusroutes.adapters.RouteStopsAdapter
 import com.miverix.delhibusroutes.databinding.FragmentSplitStopsBinding
 import com.miverix.delhibusroutes.models.SplitSearchResult
+import com.miverix.delhibusroutes.utils.Constants
 
 class SplitStopsFragment : Fragment() {
 
@@ -67,8 +68,8 @@ class SplitStopsFragment : Fragment() {
      */
     private fun receiveArguments() {
         arguments?.let { bundle ->
-            if (bundle.containsKey("CURRENT_SEARCH_RESULT")) {
-                val currentSplitSearchResult = bundle.getParcelable<SplitSearchResult>("CURRENT_SEARCH_RESULT")
+            if (bundle.containsKey(Constants.CURRENT_SEARCH_RESULT)) {
+                val currentSplitSearchResult = bundle.getParcelable<SplitSearchResult>(Constants.CURRENT_SEARCH_RESULT)
                 currentSplitSearchResult?.let {
                     viewModel.setSplitSearchResult(it)
                 }

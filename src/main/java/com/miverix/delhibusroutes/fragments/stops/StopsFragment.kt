@@ -14,6 +14,7 @@ import com.miverix.delhibusroutes.activities.results.SearchResultsActivity
 import com.miverix.delhibusroutes.databinding.FragmentStopsBinding
 import com.miverix.delhibusroutes.models.SearchResult
 import com.miverix.delhibusroutes.models.Stop
+import com.miverix.delhibusroutes.utils.Constants
 import com.miverix.delhibusroutes.utils.loadAd
 
 class StopsFragment : Fragment() {
@@ -97,7 +98,7 @@ class StopsFragment : Fragment() {
         val intent = Intent(activity, SearchResultsActivity::class.java)
 
         // The key must match the one SearchResultsActivity reads.
-        intent.putParcelableArrayListExtra("SEARCH_RESULTS", routes)
+        intent.putParcelableArrayListExtra(Constants.SEARCH_RESULTS, routes)
 
         startActivity(intent)
     }

@@ -11,6 +11,7 @@ import com.miverix.delhibusroutes.R
 import com.miverix.delhibusroutes.models.Route
 import com.miverix.delhibusroutes.models.SearchResult
 import com.miverix.delhibusroutes.models.Stop
+import com.miverix.delhibusroutes.utils.FileNames
 import com.miverix.delhibusroutes.utils.hideKeyboard
 import java.util.Locale
 
@@ -60,7 +61,7 @@ class StopsViewModel(application: Application) : AndroidViewModel(application) {
 
 
     private fun loadStopsData(): List<Stop> {
-        val stopsDataStream = context.assets.open("stopsData.json")
+        val stopsDataStream = context.assets.open(FileNames.STOPS_DATA)
         val stopsDataString = stopsDataStream.bufferedReader().use { it.readText() }
         return GsonBuilder().create().fromJson(stopsDataString, Array<Stop>::class.java).toMutableList()
     }
@@ -119,7 +120,7 @@ class StopsViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private fun loadRoutesData(): List<Route> {
-        val routesDataStream = context.assets.open("routesData.json")
+        val routesDataStream = context.assets.open(FileNames.ROUTES_DATA)
         val routesDataString = routesDataStream.bufferedReader().use { it.readText() }
         return GsonBuilder().create().fromJson(routesDataString, Array<Route>::class.java).toList()
     }
