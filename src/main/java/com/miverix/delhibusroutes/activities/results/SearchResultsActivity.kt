@@ -52,7 +52,7 @@ class SearchResultsActivity : AppCompatActivity() {
             finish()
             return
         }
-        viewModel.setResultsList(receivedSearchResultsList!!)
+        viewModel.setResultsList(receivedSearchResultsList)
     }
 
     private fun initObservers() {

@@ -50,7 +50,7 @@ class RouteStopsFragment : Fragment() {
             if (searchResult != null){
                 // A fresh adapter is built on each emission, so the list always reflects the
                 // latest result.
-                binding.routeStopsAdapter =  RouteStopsAdapter(searchResult!!)
+                binding.routeStopsAdapter = RouteStopsAdapter(searchResult)
             }
         }
         viewModel.getShowRouteDetails().observe(viewLifecycleOwner) { shouldShowRouteDetails ->
@@ -67,7 +67,7 @@ class RouteStopsFragment : Fragment() {
         val args = arguments
         // The key must match the sender's. A missing key or a null parcel leaves the ViewModel
         // empty and the list unbound.
-        if (args != null && args!!.containsKey(Constants.CURRENT_SEARCH_RESULT)) {
+        if (args != null && args.containsKey(Constants.CURRENT_SEARCH_RESULT)) {
             val searchResult = args.getParcelable<SearchResult>(Constants.CURRENT_SEARCH_RESULT)
             if (searchResult != null) {
                 viewModel.setSearchResult(searchResult)

@@ -9,7 +9,6 @@ import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.google.android.gms.ads.AdView
 import com.miverix.delhibusroutes.R
 import com.miverix.delhibusroutes.activities.results.SearchResultsActivity
 import com.miverix.delhibusroutes.activities.split.SplitResultsActivity
@@ -47,8 +46,7 @@ class SearchFragment : Fragment() {
         binding.viewModel = viewModel
         initObservers()
         //AD CODE
-        val adView: AdView = binding.adView
-        adView.loadAd()
+        binding.adView.loadAd()
     }
 
     private fun initObservers() {
