@@ -65,8 +65,8 @@ class RoutesFragment : Fragment() {
 
     private fun setupAdapters(routesList: List<Route>) {
         // ArrayAdapter shows each Route by its toString().
-        val routNumberAdapter = ArrayAdapter(requireActivity(), R.layout.text_view_for_dropdown, routesList)
-        binding.routeAutoTextView.setAdapter(routNumberAdapter)
+        val routeNumberAdapter = ArrayAdapter(requireActivity(), R.layout.text_view_for_dropdown, routesList)
+        binding.routeAutoTextView.setAdapter(routeNumberAdapter)
     }
 
     private fun moveToSearchResults(routes: ArrayList<SearchResult>){

@@ -226,35 +226,33 @@ class SearchViewModel(application: Application) : AndroidViewModel(application) 
     ): SplitSearchResult? {
         // Only stops after the boarding point can be transfer points; the boarding stop itself is
         // skipped.
-        firstRoute.stops.forEachIndexed { i, stop ->
+        firstRoute.stops.forEachIndexed { i, transferStop ->
             if (i <= fromPosition) {
                 return@forEachIndexed
             }
-            arrayListOf(stop).forEach { s1 ->
-                routesList.forEach secondRoute@ { secondRoute ->
-                    if (firstRoute.busNumber == secondRoute.busNumber) {
-                        return@secondRoute
-                    }
-                    var s1Position = -1
-                    secondRoute.stops.forEachIndexed { j, s2 ->
-                        if (s1Position == -1) {
-                            // The transfer stop's name, trimmed of the entry's own spaces and
-                            // padded again, must appear inside a second-route stop, and the To
-                            // stop must come after it on that route.
-                            if (s2.lowercase().contains(
-                                    " " + s1.lowercase().trim() + " "
-                                )) {
-                                s1Position = j
-                            }
-                        } else {
-                            if (s2.lowercase().contains(
-                                    " " + chosenToStop.stopName.lowercase() + " "
-                                )) {
-                                // Returns the first transfer found, as (first route, boarding
-                                // index, transfer index on first route, transfer index on second
-                                // route, To index).
-                                return SplitSearchResult(firstRoute, secondRoute, fromPosition, i, s1Position, j)
-                            }
+            routesList.forEach secondRoute@ { secondRoute ->
+                if (firstRoute.busNumber == secondRoute.busNumber) {
+                    return@secondRoute
+                }
+                var transferPosition = -1
+                secondRoute.stops.forEachIndexed { j, secondRouteStop ->
+                    if (transferPosition == -1) {
+                        // The transfer stop's name, trimmed of the entry's own spaces and
+                        // padded again, must appear inside a second-route stop, and the To
+                        // stop must come after it on that route.
+                        if (secondRouteStop.lowercase().contains(
+                                " " + transferStop.lowercase().trim() + " "
+                            )) {
+                            transferPosition = j
+                        }
+                    } else {
+                        if (secondRouteStop.lowercase().contains(
+                                " " + chosenToStop.stopName.lowercase() + " "
+                            )) {
+                            // Returns the first transfer found, as (first route, boarding
+                            // index, transfer index on first route, transfer index on second
+                            // route, To index).
+                            return SplitSearchResult(firstRoute, secondRoute, fromPosition, i, transferPosition, j)
                         }
                     }
                 }
