@@ -49,18 +49,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bus_fare, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bus_pass, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_results, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_split_results, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transport_helpline, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_more, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_route, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_route_stops, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_split_stops, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stops, 12);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bus_fare, LAYOUT_ACTIVITYBUSFARE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bus_pass, LAYOUT_ACTIVITYBUSPASS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_results, LAYOUT_ACTIVITYSEARCHRESULTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_split_results, LAYOUT_ACTIVITYSPLITRESULTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_transport_helpline, LAYOUT_ACTIVITYTRANSPORTHELPLINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_route, LAYOUT_FRAGMENTROUTE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_route_stops, LAYOUT_FRAGMENTROUTESTOPS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_split_stops, LAYOUT_FRAGMENTSPLITSTOPS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_stops, LAYOUT_FRAGMENTSTOPS);
     }
 
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
@@ -76,11 +76,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        // Case values must equal the indexes stored in INTERNAL_LAYOUT_ID_LOOKUP. Literals and
-        // LAYOUT_ constants are mixed here but carry the same values; for example,
-        // LAYOUT_FRAGMENTROUTE is 8.
+        // Case values must equal the indexes stored in INTERNAL_LAYOUT_ID_LOOKUP.
         switch (localizedLayoutId) {
-            case 1:
+            case LAYOUT_ACTIVITYBUSFARE:
                 // Only the "_0" tag is accepted. Any other tag on a known layout throws, naming
                 // the layout and the tag received.
                 if ("layout/activity_bus_fare_0".equals(tag)) {
@@ -88,37 +86,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     break;
                 }
                 throw new IllegalArgumentException("The tag for activity_bus_fare is invalid. Received: " + tag);
-            case 2:
+            case LAYOUT_ACTIVITYBUSPASS:
                 if ("layout/activity_bus_pass_0".equals(tag)) {
                     viewDataBinding = new ActivityBusPassBindingImpl(bindingComponent, view);
                     break;
                 }
                 throw new IllegalArgumentException("The tag for activity_bus_pass is invalid. Received: " + tag);
-            case 3:
+            case LAYOUT_ACTIVITYMAIN:
                 if ("layout/activity_main_0".equals(tag)) {
                     viewDataBinding = new ActivityMainBindingImpl(bindingComponent, view);
                     break;
                 }
                 throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-            case 4:
+            case LAYOUT_ACTIVITYSEARCHRESULTS:
                 if ("layout/activity_search_results_0".equals(tag)) {
                     viewDataBinding = new ActivitySearchResultsBindingImpl(bindingComponent, view);
                     break;
                 }
                 throw new IllegalArgumentException("The tag for activity_search_results is invalid. Received: " + tag);
-            case 5:
+            case LAYOUT_ACTIVITYSPLITRESULTS:
                 if ("layout/activity_split_results_0".equals(tag)) {
                     viewDataBinding = new ActivitySplitResultsBindingImpl(bindingComponent, view);
                     break;
                 }
                 throw new IllegalArgumentException("The tag for activity_split_results is invalid. Received: " + tag);
-            case 6:
+            case LAYOUT_ACTIVITYTRANSPORTHELPLINE:
                 if ("layout/activity_transport_helpline_0".equals(tag)) {
                     viewDataBinding = new ActivityTransportHelplineBindingImpl(bindingComponent, view);
                     break;
                 }
                 throw new IllegalArgumentException("The tag for activity_transport_helpline is invalid. Received: " + tag);
-            case 7:
+            case LAYOUT_FRAGMENTMORE:
                 if ("layout/fragment_more_0".equals(tag)) {
                     viewDataBinding = new FragmentMoreBindingImpl(bindingComponent, view);
                     break;
@@ -148,7 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     break;
                 }
                 throw new IllegalArgumentException("The tag for fragment_split_stops is invalid. Received: " + tag);
-            case 12:
+            case LAYOUT_FRAGMENTSTOPS:
                 if ("layout/fragment_stops_0".equals(tag)) {
                     viewDataBinding = new FragmentStopsBindingImpl(bindingComponent, view);
                     break;
@@ -218,11 +216,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray(5);
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "firstRouteAdapter");
-            sKeys.put(2, "routeStopsAdapter");
-            sKeys.put(3, "secondRouteAdapter");
-            sKeys.put(4, "viewModel");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.firstRouteAdapter, "firstRouteAdapter");
+            sKeys.put(BR.routeStopsAdapter, "routeStopsAdapter");
+            sKeys.put(BR.secondRouteAdapter, "secondRouteAdapter");
+            sKeys.put(BR.viewModel, "viewModel");
         }
     }
 
@@ -234,18 +232,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap(12);
 
         static {
-            sKeys.put("layout/activity_bus_fare_0", Integer.valueOf(R.layout.activity_bus_fare));
-            sKeys.put("layout/activity_bus_pass_0", Integer.valueOf(R.layout.activity_bus_pass));
-            sKeys.put("layout/activity_main_0", Integer.valueOf(R.layout.activity_main));
-            sKeys.put("layout/activity_search_results_0", Integer.valueOf(R.layout.activity_search_results));
-            sKeys.put("layout/activity_split_results_0", Integer.valueOf(R.layout.activity_split_results));
-            sKeys.put("layout/activity_transport_helpline_0", Integer.valueOf(R.layout.activity_transport_helpline));
-            sKeys.put("layout/fragment_more_0", Integer.valueOf(R.layout.fragment_more));
-            sKeys.put("layout/fragment_route_0", Integer.valueOf(R.layout.fragment_route));
-            sKeys.put("layout/fragment_route_stops_0", Integer.valueOf(R.layout.fragment_route_stops));
-            sKeys.put("layout/fragment_search_0", Integer.valueOf(R.layout.fragment_search));
-            sKeys.put("layout/fragment_split_stops_0", Integer.valueOf(R.layout.fragment_split_stops));
-            sKeys.put("layout/fragment_stops_0", Integer.valueOf(R.layout.fragment_stops));
+            sKeys.put("layout/activity_bus_fare_0", R.layout.activity_bus_fare);
+            sKeys.put("layout/activity_bus_pass_0", R.layout.activity_bus_pass);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_search_results_0", R.layout.activity_search_results);
+            sKeys.put("layout/activity_split_results_0", R.layout.activity_split_results);
+            sKeys.put("layout/activity_transport_helpline_0", R.layout.activity_transport_helpline);
+            sKeys.put("layout/fragment_more_0", R.layout.fragment_more);
+            sKeys.put("layout/fragment_route_0", R.layout.fragment_route);
+            sKeys.put("layout/fragment_route_stops_0", R.layout.fragment_route_stops);
+            sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+            sKeys.put("layout/fragment_split_stops_0", R.layout.fragment_split_stops);
+            sKeys.put("layout/fragment_stops_0", R.layout.fragment_stops);
         }
     }
 }
