@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miverix.delhibusroutes.BR;
 import com.miverix.delhibusroutes.R;
 
 public class ActivityBusFareBindingImpl extends ActivityBusFareBinding {
@@ -75,7 +76,7 @@ public class ActivityBusFareBindingImpl extends ActivityBusFareBinding {
         boolean variableSet = true;
         // Id 4 is the same id notifyPropertyChanged reports for the view model. Any other id is
         // refused with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.miverix.delhibusroutes.activities.fare.BusFareViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityBusFareBindingImpl extends ActivityBusFareBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miverix.delhibusroutes.BR;
 import com.miverix.delhibusroutes.R;
 
 public class ActivityBusPassBindingImpl extends ActivityBusPassBinding {
@@ -73,7 +74,7 @@ public class ActivityBusPassBindingImpl extends ActivityBusPassBinding {
         boolean variableSet = true;
         // Id 4 is the same id notifyPropertyChanged reports for the view model. Any other id is
         // refused with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.miverix.delhibusroutes.activities.pass.BusPassViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ActivityBusPassBindingImpl extends ActivityBusPassBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miverix.delhibusroutes.BR;
 import com.miverix.delhibusroutes.R;
 
 public class ActivitySearchResultsBindingImpl extends ActivitySearchResultsBinding {
@@ -77,7 +78,7 @@ public class ActivitySearchResultsBindingImpl extends ActivitySearchResultsBindi
         boolean variableSet = true;
         // Id 4 is the same id notifyPropertyChanged reports for the view model. Any other id is
         // refused with false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.miverix.delhibusroutes.activities.results.SearchResultsViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ActivitySearchResultsBindingImpl extends ActivitySearchResultsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

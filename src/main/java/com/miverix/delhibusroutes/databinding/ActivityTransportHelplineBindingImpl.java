@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.AdView;
+import com.miverix.delhibusroutes.BR;
 import com.miverix.delhibusroutes.R;
 import com.miverix.delhibusroutes.activities.helpline.TransportHelplineViewModel;
 
@@ -146,7 +147,7 @@ public class ActivityTransportHelplineBindingImpl extends ActivityTransportHelpl
         boolean variableSet = true;
         // Only the id that setViewModel also notifies is accepted. Any other id returns false, so
         // callers can tell the variable does not belong to this layout.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.miverix.delhibusroutes.activities.helpline.TransportHelplineViewModel) variable);
         } else {
             variableSet = false;
@@ -163,7 +164,7 @@ public class ActivityTransportHelplineBindingImpl extends ActivityTransportHelpl
             mDirtyFlags |= 1L;
         }
         // Notifies observers under the same id that setVariable accepts, then schedules a pass.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miverix.delhibusroutes.BR;
 import com.miverix.delhibusroutes.R;
 
 /**
@@ -100,7 +101,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the BR id of viewModel, the only variable; any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.miverix.delhibusroutes.fragments.more.MoreViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

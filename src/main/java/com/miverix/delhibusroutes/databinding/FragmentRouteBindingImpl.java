@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miverix.delhibusroutes.BR;
 import com.miverix.delhibusroutes.R;
 
 /**
@@ -126,7 +127,7 @@ public class FragmentRouteBindingImpl extends FragmentRouteBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the BR id of viewModel, the only variable; any other id returns false.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.miverix.delhibusroutes.fragments.routes.RouteViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentRouteBindingImpl extends FragmentRouteBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.miverix.delhibusroutes.BR;
 import com.miverix.delhibusroutes.adapters.RouteStopsAdapter;
 import com.miverix.delhibusroutes.fragments.routeStops.RouteStopsViewModel;
 
@@ -82,10 +83,10 @@ public class FragmentRouteStopsBindingImpl extends FragmentRouteStopsBinding {
         boolean variableSet = true;
         // Any id other than 4 or 2 returns false, so the caller knows this layout has no such
         // variable.
-        if (4 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RouteStopsViewModel) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.routeStopsAdapter == variableId) {
             setRouteStopsAdapter((RouteStopsAdapter) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentRouteStopsBindingImpl extends FragmentRouteStopsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class FragmentRouteStopsBindingImpl extends FragmentRouteStopsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.routeStopsAdapter);
         super.requestRebind();
     }
 

@@ -18,6 +18,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textview.MaterialTextView;
+import com.miverix.delhibusroutes.BR;
 import com.miverix.delhibusroutes.R;
 import com.miverix.delhibusroutes.fragments.search.SearchViewModel;
 import com.miverix.delhibusroutes.generated.callback.OnTextChanged;
@@ -204,8 +205,8 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 4 is handled; other ids return false.
-        if (4 == variableId) {
+        // Only BR.viewModel is handled; other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((SearchViewModel) variable);
         }
         else {
@@ -222,7 +223,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
             // re-reads all five LiveData and rebuilds the click listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

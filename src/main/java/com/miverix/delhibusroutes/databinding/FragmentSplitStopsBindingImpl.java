@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miverix.delhibusroutes.BR;
+
 public class FragmentSplitStopsBindingImpl extends FragmentSplitStopsBinding {
 
     @Nullable
@@ -72,19 +74,19 @@ public class FragmentSplitStopsBindingImpl extends FragmentSplitStopsBinding {
     }
 
     /**
-     * Ids 1, 3 and 4 are the BR ids of the three variables. Any other id returns false and leaves
+     * Each BR id of the three variables sets its variable. Any other id returns false and leaves
      * the binding unchanged.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.firstRouteAdapter == variableId) {
             setFirstRouteAdapter((com.miverix.delhibusroutes.adapters.RouteStopsAdapter) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.miverix.delhibusroutes.fragments.splitStops.SplitStopsViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.secondRouteAdapter == variableId) {
             setSecondRouteAdapter((com.miverix.delhibusroutes.adapters.RouteStopsAdapter) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class FragmentSplitStopsBindingImpl extends FragmentSplitStopsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.firstRouteAdapter);
         super.requestRebind();
     }
     @Override
@@ -108,7 +110,7 @@ public class FragmentSplitStopsBindingImpl extends FragmentSplitStopsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class FragmentSplitStopsBindingImpl extends FragmentSplitStopsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.secondRouteAdapter);
         super.requestRebind();
     }
 
