@@ -181,15 +181,15 @@ public class ActivityTransportHelplineBindingImpl extends ActivityTransportHelpl
         // Read once, so every listener built in this pass targets the same view model even if
         // setViewModel runs at the same time.
         TransportHelplineViewModel viewModel = mViewModel;
-        OnClickListenerImpl6 mViewModelCentralControlRoomClickedAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl4 mViewModelOnBackClickedAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl mViewModelCentralLostPropertyClickedAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl7 mViewModelLostPropertyHasanPurClickedAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 mViewModelLostPropertyShadiPurClickedAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl2 mViewModelLostPropertyBabaBandaSinghMargClickedAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl3 mViewModelPollutionControlCenterClickedAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl5 mViewModelLostPropertyKalkaJiClickedAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl8 mViewModelDtcEmailClickedAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl6 viewModelCentralControlRoomClickedAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl4 viewModelOnBackClickedAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl viewModelCentralLostPropertyClickedAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl7 viewModelLostPropertyHasanPurClickedAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 viewModelLostPropertyShadiPurClickedAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 viewModelLostPropertyBabaBandaSinghMargClickedAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 viewModelPollutionControlCenterClickedAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl5 viewModelLostPropertyKalkaJiClickedAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl8 viewModelDtcEmailClickedAndroidViewViewOnClickListener = null;
 
         // Either mask bit rebuilds all listeners: 0x1 for a new view model, 0x2 for invalidateAll.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -197,78 +197,78 @@ public class ActivityTransportHelplineBindingImpl extends ActivityTransportHelpl
             // nine click listeners.
             if (viewModel != null) {
                 // Control room
-                OnClickListenerImpl6 listener = this.mViewModelCentralControlRoomClickedAndroidViewViewOnClickListener;
+                OnClickListenerImpl6 centralControlRoomListener = this.mViewModelCentralControlRoomClickedAndroidViewViewOnClickListener;
                 // Each listener object is created at most once and kept in its field. Later passes
                 // only retarget it through setValue.
-                if (listener == null) {
-                    listener = new OnClickListenerImpl6();
-                    this.mViewModelCentralControlRoomClickedAndroidViewViewOnClickListener = listener;
+                if (centralControlRoomListener == null) {
+                    centralControlRoomListener = new OnClickListenerImpl6();
+                    this.mViewModelCentralControlRoomClickedAndroidViewViewOnClickListener = centralControlRoomListener;
                 }
-                mViewModelCentralControlRoomClickedAndroidViewViewOnClickListener = listener.setValue(viewModel);
+                viewModelCentralControlRoomClickedAndroidViewViewOnClickListener = centralControlRoomListener.setValue(viewModel);
 
                 // Back
-                OnClickListenerImpl4 bListener = this.mViewModelOnBackClickedAndroidViewViewOnClickListener;
-                if (bListener == null) {
-                    bListener = new OnClickListenerImpl4();
-                    this.mViewModelOnBackClickedAndroidViewViewOnClickListener = bListener;
+                OnClickListenerImpl4 backListener = this.mViewModelOnBackClickedAndroidViewViewOnClickListener;
+                if (backListener == null) {
+                    backListener = new OnClickListenerImpl4();
+                    this.mViewModelOnBackClickedAndroidViewViewOnClickListener = backListener;
                 }
-                mViewModelOnBackClickedAndroidViewViewOnClickListener = bListener.setValue(viewModel);
+                viewModelOnBackClickedAndroidViewViewOnClickListener = backListener.setValue(viewModel);
 
                 // Central lost property
-                OnClickListenerImpl centralLp = this.mViewModelCentralLostPropertyClickedAndroidViewViewOnClickListener;
-                if (centralLp == null) {
-                    centralLp = new OnClickListenerImpl();
-                    this.mViewModelCentralLostPropertyClickedAndroidViewViewOnClickListener = centralLp;
+                OnClickListenerImpl centralLostPropertyListener = this.mViewModelCentralLostPropertyClickedAndroidViewViewOnClickListener;
+                if (centralLostPropertyListener == null) {
+                    centralLostPropertyListener = new OnClickListenerImpl();
+                    this.mViewModelCentralLostPropertyClickedAndroidViewViewOnClickListener = centralLostPropertyListener;
                 }
-                mViewModelCentralLostPropertyClickedAndroidViewViewOnClickListener = centralLp.setValue(viewModel);
+                viewModelCentralLostPropertyClickedAndroidViewViewOnClickListener = centralLostPropertyListener.setValue(viewModel);
 
                 // Hasan pur
-                OnClickListenerImpl7 hasan = this.mViewModelLostPropertyHasanPurClickedAndroidViewViewOnClickListener;
-                if (hasan == null) {
-                    hasan = new OnClickListenerImpl7();
-                    this.mViewModelLostPropertyHasanPurClickedAndroidViewViewOnClickListener = hasan;
+                OnClickListenerImpl7 lostPropertyHasanPurListener = this.mViewModelLostPropertyHasanPurClickedAndroidViewViewOnClickListener;
+                if (lostPropertyHasanPurListener == null) {
+                    lostPropertyHasanPurListener = new OnClickListenerImpl7();
+                    this.mViewModelLostPropertyHasanPurClickedAndroidViewViewOnClickListener = lostPropertyHasanPurListener;
                 }
-                mViewModelLostPropertyHasanPurClickedAndroidViewViewOnClickListener = hasan.setValue(viewModel);
+                viewModelLostPropertyHasanPurClickedAndroidViewViewOnClickListener = lostPropertyHasanPurListener.setValue(viewModel);
 
                 // Shadi pur
-                OnClickListenerImpl1 shadi = this.mViewModelLostPropertyShadiPurClickedAndroidViewViewOnClickListener;
-                if (shadi == null) {
-                    shadi = new OnClickListenerImpl1();
-                    this.mViewModelLostPropertyShadiPurClickedAndroidViewViewOnClickListener = shadi;
+                OnClickListenerImpl1 lostPropertyShadiPurListener = this.mViewModelLostPropertyShadiPurClickedAndroidViewViewOnClickListener;
+                if (lostPropertyShadiPurListener == null) {
+                    lostPropertyShadiPurListener = new OnClickListenerImpl1();
+                    this.mViewModelLostPropertyShadiPurClickedAndroidViewViewOnClickListener = lostPropertyShadiPurListener;
                 }
-                mViewModelLostPropertyShadiPurClickedAndroidViewViewOnClickListener = shadi.setValue(viewModel);
+                viewModelLostPropertyShadiPurClickedAndroidViewViewOnClickListener = lostPropertyShadiPurListener.setValue(viewModel);
 
                 // Baba banda singh marg
-                OnClickListenerImpl2 bb = this.mViewModelLostPropertyBabaBandaSinghMargClickedAndroidViewViewOnClickListener;
-                if (bb == null) {
-                    bb = new OnClickListenerImpl2();
-                    this.mViewModelLostPropertyBabaBandaSinghMargClickedAndroidViewViewOnClickListener = bb;
+                OnClickListenerImpl2 lostPropertyBabaBandaSinghMargListener = this.mViewModelLostPropertyBabaBandaSinghMargClickedAndroidViewViewOnClickListener;
+                if (lostPropertyBabaBandaSinghMargListener == null) {
+                    lostPropertyBabaBandaSinghMargListener = new OnClickListenerImpl2();
+                    this.mViewModelLostPropertyBabaBandaSinghMargClickedAndroidViewViewOnClickListener = lostPropertyBabaBandaSinghMargListener;
                 }
-                mViewModelLostPropertyBabaBandaSinghMargClickedAndroidViewViewOnClickListener = bb.setValue(viewModel);
+                viewModelLostPropertyBabaBandaSinghMargClickedAndroidViewViewOnClickListener = lostPropertyBabaBandaSinghMargListener.setValue(viewModel);
 
                 // Pollution control
-                OnClickListenerImpl3 pcc = this.mViewModelPollutionControlCenterClickedAndroidViewViewOnClickListener;
-                if (pcc == null) {
-                    pcc = new OnClickListenerImpl3();
-                    this.mViewModelPollutionControlCenterClickedAndroidViewViewOnClickListener = pcc;
+                OnClickListenerImpl3 pollutionControlCenterListener = this.mViewModelPollutionControlCenterClickedAndroidViewViewOnClickListener;
+                if (pollutionControlCenterListener == null) {
+                    pollutionControlCenterListener = new OnClickListenerImpl3();
+                    this.mViewModelPollutionControlCenterClickedAndroidViewViewOnClickListener = pollutionControlCenterListener;
                 }
-                mViewModelPollutionControlCenterClickedAndroidViewViewOnClickListener = pcc.setValue(viewModel);
+                viewModelPollutionControlCenterClickedAndroidViewViewOnClickListener = pollutionControlCenterListener.setValue(viewModel);
 
                 // Kalka ji
-                OnClickListenerImpl5 kalka = this.mViewModelLostPropertyKalkaJiClickedAndroidViewViewOnClickListener;
-                if (kalka == null) {
-                    kalka = new OnClickListenerImpl5();
-                    this.mViewModelLostPropertyKalkaJiClickedAndroidViewViewOnClickListener = kalka;
+                OnClickListenerImpl5 lostPropertyKalkaJiListener = this.mViewModelLostPropertyKalkaJiClickedAndroidViewViewOnClickListener;
+                if (lostPropertyKalkaJiListener == null) {
+                    lostPropertyKalkaJiListener = new OnClickListenerImpl5();
+                    this.mViewModelLostPropertyKalkaJiClickedAndroidViewViewOnClickListener = lostPropertyKalkaJiListener;
                 }
-                mViewModelLostPropertyKalkaJiClickedAndroidViewViewOnClickListener = kalka.setValue(viewModel);
+                viewModelLostPropertyKalkaJiClickedAndroidViewViewOnClickListener = lostPropertyKalkaJiListener.setValue(viewModel);
 
                 // DTC email
-                OnClickListenerImpl8 dtcEmail = this.mViewModelDtcEmailClickedAndroidViewViewOnClickListener;
-                if (dtcEmail == null) {
-                    dtcEmail = new OnClickListenerImpl8();
-                    this.mViewModelDtcEmailClickedAndroidViewViewOnClickListener = dtcEmail;
+                OnClickListenerImpl8 dtcEmailListener = this.mViewModelDtcEmailClickedAndroidViewViewOnClickListener;
+                if (dtcEmailListener == null) {
+                    dtcEmailListener = new OnClickListenerImpl8();
+                    this.mViewModelDtcEmailClickedAndroidViewViewOnClickListener = dtcEmailListener;
                 }
-                mViewModelDtcEmailClickedAndroidViewViewOnClickListener = dtcEmail.setValue(viewModel);
+                viewModelDtcEmailClickedAndroidViewViewOnClickListener = dtcEmailListener.setValue(viewModel);
             }
         }
 
@@ -277,15 +277,15 @@ public class ActivityTransportHelplineBindingImpl extends ActivityTransportHelpl
         // Singh Marg and 9 DTC email. Keep this mapping in step with the layout.
         if ((dirtyFlags & 0x3L) != 0) {
             // Set click listeners to the widget views
-            mboundView1.setOnClickListener(mViewModelOnBackClickedAndroidViewViewOnClickListener);
-            mboundView2.setOnClickListener(mViewModelCentralControlRoomClickedAndroidViewViewOnClickListener);
-            mboundView3.setOnClickListener(mViewModelPollutionControlCenterClickedAndroidViewViewOnClickListener);
-            mboundView4.setOnClickListener(mViewModelCentralLostPropertyClickedAndroidViewViewOnClickListener);
-            mboundView5.setOnClickListener(mViewModelLostPropertyKalkaJiClickedAndroidViewViewOnClickListener);
-            mboundView6.setOnClickListener(mViewModelLostPropertyHasanPurClickedAndroidViewViewOnClickListener);
-            mboundView7.setOnClickListener(mViewModelLostPropertyShadiPurClickedAndroidViewViewOnClickListener);
-            mboundView8.setOnClickListener(mViewModelLostPropertyBabaBandaSinghMargClickedAndroidViewViewOnClickListener);
-            mboundView9.setOnClickListener(mViewModelDtcEmailClickedAndroidViewViewOnClickListener);
+            mboundView1.setOnClickListener(viewModelOnBackClickedAndroidViewViewOnClickListener);
+            mboundView2.setOnClickListener(viewModelCentralControlRoomClickedAndroidViewViewOnClickListener);
+            mboundView3.setOnClickListener(viewModelPollutionControlCenterClickedAndroidViewViewOnClickListener);
+            mboundView4.setOnClickListener(viewModelCentralLostPropertyClickedAndroidViewViewOnClickListener);
+            mboundView5.setOnClickListener(viewModelLostPropertyKalkaJiClickedAndroidViewViewOnClickListener);
+            mboundView6.setOnClickListener(viewModelLostPropertyHasanPurClickedAndroidViewViewOnClickListener);
+            mboundView7.setOnClickListener(viewModelLostPropertyShadiPurClickedAndroidViewViewOnClickListener);
+            mboundView8.setOnClickListener(viewModelLostPropertyBabaBandaSinghMargClickedAndroidViewViewOnClickListener);
+            mboundView9.setOnClickListener(viewModelDtcEmailClickedAndroidViewViewOnClickListener);
         }
     }
 

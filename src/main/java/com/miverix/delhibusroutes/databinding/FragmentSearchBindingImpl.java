@@ -317,11 +317,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         // viewModel.toError
         MutableLiveData<String> viewModelToError = null;
         // viewModel.toError.getValue()
-        java.lang.String viewModelToStrErrorVlo = null;
+        java.lang.String viewModelToErrorGetValue = null;
         // viewModel.toError.getValue().length() > 0
-        boolean viewModelToStrErrorVloLengthGreater = false;
+        boolean viewModelToErrorJavaLangStringLengthInt0BooleanTrue = false;
         // viewModel.toError.getValue().length() > 0 ? View.VISIBLE : View.GONE
-        int viewModelToStrErrorVloEmtyVISIBLEGONE = 0;
+        int viewModelToErrorJavaLangStringLengthInt0BooleanTrueViewVISIBLEViewGONE = 0;
         // viewModel.toStop
         MutableLiveData<String> viewModelToStop = null;
         // viewModel.toStop.getValue()
@@ -329,11 +329,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         // viewModel.fromError
         MutableLiveData<String> viewModelFromError = null;
         // viewModel.fromError.getValue()
-        java.lang.String viewModelFromStrErrorVlo = null;
+        java.lang.String viewModelFromErrorGetValue = null;
         // viewModel.fromError.getValue().length() > 0
-        boolean viewModelFromStrErrorVloLengthGreater = false;
+        boolean viewModelFromErrorJavaLangStringLengthInt0BooleanTrue = false;
         // viewModel.fromError.getValue().length() > 0 ? View.VISIBLE : View.GONE
-        int viewModelFromStrErrorVloEmtyVISIBLEGONE = 0;
+        int viewModelFromErrorJavaLangStringLengthInt0BooleanTrueViewVISIBLEViewGONE = 0;
         // viewModel.fromStop
         MutableLiveData<String> viewModelFromStop = null;
         // viewModel.fromStop.getValue()
@@ -395,11 +395,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
                 updateLiveDataRegistration(1, viewModelToError);
 
                 // read viewModel.toError.getValue()
-                viewModelToStrErrorVlo = (viewModelToError != null) ? (viewModelToError.getValue()) : (null);
+                viewModelToErrorGetValue = (viewModelToError != null) ? (viewModelToError.getValue()) : (null);
                 // read viewModel.toError.getValue().length() > 0
-                viewModelToStrErrorVloLengthGreater = ((viewModelToStrErrorVlo != null) ? (viewModelToStrErrorVlo.length()) : (0)) > (0);
+                viewModelToErrorJavaLangStringLengthInt0BooleanTrue = ((viewModelToErrorGetValue != null) ? (viewModelToErrorGetValue.length()) : (0)) > (0);
                 if((dirtyFlags & 0x62L) != 0) {
-                    if(viewModelToStrErrorVloLengthGreater) {
+                    if(viewModelToErrorJavaLangStringLengthInt0BooleanTrue) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -409,7 +409,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
 
                 // read viewModel.toError.getValue().length() > 0 ? View.VISIBLE : View.GONE
-                viewModelToStrErrorVloEmtyVISIBLEGONE = ((viewModelToStrErrorVloLengthGreater) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelToErrorJavaLangStringLengthInt0BooleanTrueViewVISIBLEViewGONE = ((viewModelToErrorJavaLangStringLengthInt0BooleanTrue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x64 adds the toStop bit. The value is written to toAutoTextView further down.
             if ((dirtyFlags & 0x64L) != 0) {
@@ -444,11 +444,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
                 updateLiveDataRegistration(3, viewModelFromError);
 
                 // read viewModel.fromError.getValue()
-                viewModelFromStrErrorVlo = (viewModelFromError != null) ? (viewModelFromError.getValue()) : (null);
+                viewModelFromErrorGetValue = (viewModelFromError != null) ? (viewModelFromError.getValue()) : (null);
                 // read viewModel.fromError.getValue().length() > 0
-                viewModelFromStrErrorVloLengthGreater = ((viewModelFromStrErrorVlo != null) ? (viewModelFromStrErrorVlo.length()) : (0)) > (0);
+                viewModelFromErrorJavaLangStringLengthInt0BooleanTrue = ((viewModelFromErrorGetValue != null) ? (viewModelFromErrorGetValue.length()) : (0)) > (0);
                 if((dirtyFlags & 0x68L) != 0) {
-                    if(viewModelFromStrErrorVloLengthGreater) {
+                    if(viewModelFromErrorJavaLangStringLengthInt0BooleanTrue) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -458,7 +458,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
 
                 // read viewModel.fromError.getValue().length() > 0 ? View.VISIBLE : View.GONE
-                viewModelFromStrErrorVloEmtyVISIBLEGONE = ((viewModelFromStrErrorVloLengthGreater) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                viewModelFromErrorJavaLangStringLengthInt0BooleanTrueViewVISIBLEViewGONE = ((viewModelFromErrorJavaLangStringLengthInt0BooleanTrue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // Same pattern for fromStop: 0x70 = 0x10 | 0x20 | 0x40.
             if ((dirtyFlags & 0x70L) != 0) {
@@ -500,13 +500,13 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         // VISIBLE.
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView2, viewModelFromStrErrorVlo);
-            this.mboundView2.setVisibility(viewModelFromStrErrorVloEmtyVISIBLEGONE);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelFromErrorGetValue);
+            this.mboundView2.setVisibility(viewModelFromErrorJavaLangStringLengthInt0BooleanTrueViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView5, viewModelToStrErrorVlo);
-            this.mboundView5.setVisibility(viewModelToStrErrorVloEmtyVISIBLEGONE);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelToErrorGetValue);
+            this.mboundView5.setVisibility(viewModelToErrorJavaLangStringLengthInt0BooleanTrueViewVISIBLEViewGONE);
         }
         // A null view model, null loading LiveData or null value unboxes to false: mboundView6
         // shows and the progress indicator hides. True swaps them.

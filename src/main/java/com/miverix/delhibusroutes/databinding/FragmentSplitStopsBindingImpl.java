@@ -169,13 +169,13 @@ public class FragmentSplitStopsBindingImpl extends FragmentSplitStopsBinding {
         com.miverix.delhibusroutes.models.Route viewModelFirstBusResultGetRoute = null;
         androidx.lifecycle.LiveData<com.miverix.delhibusroutes.models.SearchResult> viewModelFirstBusResult = null;
         com.miverix.delhibusroutes.fragments.splitStops.SplitStopsViewModel viewModel = mViewModel;
-        java.lang.String secondNameValue = null;
+        java.lang.String viewModelSecondBusResultRouteBusNumber = null;
         com.miverix.delhibusroutes.models.SearchResult viewModelSecondBusResultGetValue = null;
         androidx.lifecycle.LiveData<com.miverix.delhibusroutes.models.SearchResult> viewModelSecondBusResult = null;
         com.miverix.delhibusroutes.models.SearchResult viewModelFirstBusResultGetValue = null;
         com.miverix.delhibusroutes.models.Route viewModelSecondBusResultGetRoute = null;
         com.miverix.delhibusroutes.adapters.RouteStopsAdapter secondRouteAdapter = mSecondRouteAdapter;
-        java.lang.String firstNameValue = null;
+        java.lang.String viewModelFirstBusResultRouteBusNumber = null;
 
         // 0x2b is invalidateAll (0x20), viewModel (0x8) and either result (0x1, 0x2). Adapter-only
         // changes skip the view-model reads.
@@ -191,7 +191,7 @@ public class FragmentSplitStopsBindingImpl extends FragmentSplitStopsBinding {
                 updateLiveDataRegistration(0, viewModelFirstBusResult);
 
 
-                // Any null link in viewModel, result, value or route leaves firstNameValue null,
+                // Any null link in viewModel, result, value or route leaves viewModelFirstBusResultRouteBusNumber null,
                 // so the label is cleared.
                 if (viewModelFirstBusResult != null) {
                     // read viewModel.firstBusResult.getValue()
@@ -207,7 +207,7 @@ public class FragmentSplitStopsBindingImpl extends FragmentSplitStopsBinding {
 
                 if (viewModelFirstBusResultGetRoute != null) {
                     // read viewModel.firstBusResult.getValue().getRoute().getBusNumber()
-                    firstNameValue = viewModelFirstBusResultGetRoute.getBusNumber();
+                    viewModelFirstBusResultRouteBusNumber = viewModelFirstBusResultGetRoute.getBusNumber();
                 }
             }
             if ((dirtyFlags & 0x2aL) != 0) {
@@ -235,7 +235,7 @@ public class FragmentSplitStopsBindingImpl extends FragmentSplitStopsBinding {
 
                     if (viewModelSecondBusResultGetRoute != null) {
                         // read viewModel.secondBusResult.getValue().getRoute().getBusNumber()
-                        secondNameValue = viewModelSecondBusResultGetRoute.getBusNumber();
+                        viewModelSecondBusResultRouteBusNumber = viewModelSecondBusResultGetRoute.getBusNumber();
                     }
             }
         }
@@ -247,11 +247,11 @@ public class FragmentSplitStopsBindingImpl extends FragmentSplitStopsBinding {
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, firstNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelFirstBusResultRouteBusNumber);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, secondNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelSecondBusResultRouteBusNumber);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

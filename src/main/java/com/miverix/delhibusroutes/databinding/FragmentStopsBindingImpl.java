@@ -34,9 +34,9 @@ public class FragmentStopsBindingImpl extends FragmentStopsBinding implements co
     @NonNull
     private final com.google.android.material.button.MaterialButton mboundView3;
     @Nullable
-    private OnClickListenerImpl mViewModelOnStopClickedViewAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mViewModelOnStopClickedAndroidViewViewOnClickListener;
     @Nullable
-    private OnClickListenerImpl1 mViewModelOnSearchClickedViewAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mViewModelOnSearchClickedAndroidViewViewOnClickListener;
     @NonNull
     private final com.google.android.material.progressindicator.CircularProgressIndicator mboundView4;
     // listeners
@@ -257,18 +257,18 @@ public class FragmentStopsBindingImpl extends FragmentStopsBinding implements co
 
                     if (viewModel != null) {
                         // read viewModel::onStopClicked
-                        viewModelOnStopClickedViewAndroidViewViewOnClickListener = mViewModelOnStopClickedViewAndroidViewViewOnClickListener;
-                        if (mViewModelOnStopClickedViewAndroidViewViewOnClickListener == null) {
-                            viewModelOnStopClickedViewAndroidViewViewOnClickListener = ((mViewModelOnStopClickedViewAndroidViewViewOnClickListener) == (null)) ? (mViewModelOnStopClickedViewAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnStopClickedViewAndroidViewViewOnClickListener;
+                        viewModelOnStopClickedViewAndroidViewViewOnClickListener = mViewModelOnStopClickedAndroidViewViewOnClickListener;
+                        if (mViewModelOnStopClickedAndroidViewViewOnClickListener == null) {
+                            viewModelOnStopClickedViewAndroidViewViewOnClickListener = ((mViewModelOnStopClickedAndroidViewViewOnClickListener) == (null)) ? (mViewModelOnStopClickedAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnStopClickedAndroidViewViewOnClickListener;
                         }
                         // The cached listener object is reused and pointed at the current view
                         // model; setValue returns null for a null model.
                         viewModelOnStopClickedViewAndroidViewViewOnClickListener = viewModelOnStopClickedViewAndroidViewViewOnClickListener.setValue(viewModel);
 
                         // read viewModel::onSearchClicked
-                        viewModelOnSearchClickedViewAndroidViewViewOnClickListener = mViewModelOnSearchClickedViewAndroidViewViewOnClickListener;
-                        if (mViewModelOnSearchClickedViewAndroidViewViewOnClickListener == null) {
-                            viewModelOnSearchClickedViewAndroidViewViewOnClickListener = ((mViewModelOnSearchClickedViewAndroidViewViewOnClickListener) == (null)) ? (mViewModelOnSearchClickedViewAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelOnSearchClickedViewAndroidViewViewOnClickListener;
+                        viewModelOnSearchClickedViewAndroidViewViewOnClickListener = mViewModelOnSearchClickedAndroidViewViewOnClickListener;
+                        if (mViewModelOnSearchClickedAndroidViewViewOnClickListener == null) {
+                            viewModelOnSearchClickedViewAndroidViewViewOnClickListener = ((mViewModelOnSearchClickedAndroidViewViewOnClickListener) == (null)) ? (mViewModelOnSearchClickedAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelOnSearchClickedAndroidViewViewOnClickListener;
                         }
                         viewModelOnSearchClickedViewAndroidViewViewOnClickListener = viewModelOnSearchClickedViewAndroidViewViewOnClickListener.setValue(viewModel);
                     }
