@@ -74,7 +74,7 @@ public class FragmentRouteBindingImpl extends FragmentRouteBinding implements co
 
                     // MutableLiveData.setValue must run on the main thread, which is where text
                     // watchers fire.
-                    viewModelRouteName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelRouteName.setValue(callbackArg_0);
                 }
             }
         }
@@ -304,7 +304,7 @@ public class FragmentRouteBindingImpl extends FragmentRouteBinding implements co
 
 
 
-            viewModel.onRouteTextChanged(((java.lang.CharSequence) (callbackArg_0)));
+            viewModel.onRouteTextChanged(callbackArg_0);
         }
     }
     // dirty flag

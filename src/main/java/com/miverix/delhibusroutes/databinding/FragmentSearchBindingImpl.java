@@ -94,7 +94,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
 
 
-                    viewModelFromStop.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelFromStop.setValue(callbackArg_0);
                 }
             }
         }
@@ -132,7 +132,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
 
 
-                    viewModelToStop.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelToStop.setValue(callbackArg_0);
                 }
             }
         }
@@ -544,7 +544,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
 
 
-                    viewModel.onToTextChanged(((java.lang.CharSequence) (callbackArg_0)));
+                    viewModel.onToTextChanged(callbackArg_0);
                 }
                 break;
             }
@@ -558,7 +558,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
 
 
-                    viewModel.onFromTextChanged(((java.lang.CharSequence) (callbackArg_0)));
+                    viewModel.onFromTextChanged(callbackArg_0);
                 }
                 break;
             }

@@ -75,7 +75,7 @@ public class FragmentStopsBindingImpl extends FragmentStopsBinding implements co
 
                     // MutableLiveData.setValue must run on the main thread, which is where text
                     // watchers fire.
-                    viewModelStopName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelStopName.setValue(callbackArg_0);
                 }
             }
         }
@@ -376,7 +376,7 @@ public class FragmentStopsBindingImpl extends FragmentStopsBinding implements co
 
 
 
-            viewModel.onStopTextChanged(((java.lang.CharSequence) (callbackArg_0)));
+            viewModel.onStopTextChanged(callbackArg_0);
         }
     }
     // dirty flag
