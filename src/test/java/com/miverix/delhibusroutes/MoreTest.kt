@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The More tab as a user goes: jobs J9 to J13. */
+/** The More tab as a user goes. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTest {
     private lateinit var main: MainActivity

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Routes and Stops tabs as a user goes: jobs J6 and J7. */
+/** The Routes and Stops tabs as a user goes. */
 @RunWith(RobolectricTestRunner::class)
 class RoutesAndStopsTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Search tab as a user goes: jobs J3, J4, J5, J8 and J14. */
+/** The Search tab, its results and split results as a user goes. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private lateinit var main: MainActivity
